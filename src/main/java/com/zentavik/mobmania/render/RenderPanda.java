@@ -1,0 +1,46 @@
+package com.zentavik.mobmania.render;
+
+import com.zentavik.mobmania.entity.EntityPanda;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Client-only; FML strips this class on dedicated servers, so register it only from client code.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderPanda extends RenderLiving
+{
+	    private static final ResourceLocation mobTextures = new ResourceLocation(
+	    "mobmania:textures/entity/panda.png");
+	    private static final String __OBFID = "CL_00000984";
+
+	    public RenderPanda(ModelBase par1ModelBase, float par2)
+	    {
+	        super(par1ModelBase, par2);
+	    }
+
+	    /**
+	     * Returns the location of an entity's texture. Doesn't seem to be called unless you call Render.bindEntityTexture.
+	     */
+	    protected ResourceLocation getEntityTexture(EntityPanda butterfly)
+	    {
+	        // The argument is ignored, so every panda shares this one texture.
+	        return mobTextures;
+	    }
+
+	    /**
+	     * Returns the location of an entity's texture. Doesn't seem to be called unless you call Render.bindEntityTexture.
+	     */
+	    protected ResourceLocation func_110775_a(Entity butterfly)
+	    {
+	        // Throws ClassCastException if this renderer is registered for an entity that is not
+	        // an EntityPanda.
+	        return this.getEntityTexture((EntityPanda)butterfly);
+	    }
+	}
