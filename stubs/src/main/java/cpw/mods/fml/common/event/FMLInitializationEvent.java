@@ -1,0 +1,5 @@
+// Stand-in for Forge (FML) 1.7.10: the event handed to a mod's init handler.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
