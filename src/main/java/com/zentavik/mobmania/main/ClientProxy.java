@@ -5,16 +5,19 @@ import com.zentavik.mobmania.entity.EntityMonarch;
 import com.zentavik.mobmania.entity.EntityOrca;
 import com.zentavik.mobmania.entity.EntityPanda;
 import com.zentavik.mobmania.entity.EntityPenguin;
+import com.zentavik.mobmania.entity.EntityWhale;
 import com.zentavik.mobmania.entity.EntityYellowSwtail;
 import com.zentavik.mobmania.model.ModelButterfly;
 import com.zentavik.mobmania.model.ModelOrca;
 import com.zentavik.mobmania.model.ModelPanda;
 import com.zentavik.mobmania.model.ModelPenguin;
+import com.zentavik.mobmania.model.ModelWhale;
 import com.zentavik.mobmania.render.RenderBlueSwtail;
 import com.zentavik.mobmania.render.RenderMonarch;
 import com.zentavik.mobmania.render.RenderOrca;
 import com.zentavik.mobmania.render.RenderPanda;
 import com.zentavik.mobmania.render.RenderPenguin;
+import com.zentavik.mobmania.render.RenderWhale;
 import com.zentavik.mobmania.render.RenderYellowSwtail;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -36,6 +39,7 @@ public class ClientProxy extends ServerProxy
                         RenderingRegistry.registerEntityRenderingHandler(EntityMonarch.class, new RenderMonarch(new ModelButterfly(), 0.1F));
                         RenderingRegistry.registerEntityRenderingHandler(EntityPanda.class, new RenderPanda(new ModelPanda(), 1.0F));
                         RenderingRegistry.registerEntityRenderingHandler(EntityOrca.class, new RenderOrca(new ModelOrca(), 1.5F));
+                        RenderingRegistry.registerEntityRenderingHandler(EntityWhale.class, new RenderWhale(new ModelWhale(), 1.5F));
                     
         }
 }

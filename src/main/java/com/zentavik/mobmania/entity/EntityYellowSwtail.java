@@ -1,0 +1,11 @@
+package com.zentavik.mobmania.entity;
+
+import net.minecraft.world.World;
+
+public class EntityYellowSwtail extends EntityButterfly {
+
+	public EntityYellowSwtail(World world) {
+		super(world);
+	}
+
+}
