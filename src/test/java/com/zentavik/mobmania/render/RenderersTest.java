@@ -19,10 +19,13 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-class RenderersTest {
+public class RenderersTest {
 
-	@Test
-	void eachRendererBindsItsOwnTexture() throws Exception {
+	/**
+	 * Loads the mod on a client and has each registered renderer draw a new mob of its class.
+	 * Returns the texture each bound, by the mob's class name.
+	 */
+	public static Map<String, String> drawEachMob() throws Exception {
 		Loader.load(MainRegistry.class, Side.CLIENT);
 		Map<String, String> bound = new TreeMap<String, String>();
 		for (Map.Entry<Class<? extends Entity>, Render> entry : RenderingRegistry.renderers.entrySet()) {
@@ -30,6 +33,11 @@ class RenderersTest {
 			renderer.func_76986_a((EntityLiving) entry.getKey().getConstructor(World.class).newInstance(new World()), 0, 0, 0, 0F, 0F);
 			bound.put(entry.getKey().getSimpleName(), renderer.lastBoundTexture.toString());
 		}
+		return bound;
+	}
+
+	@Test
+	void eachRendererBindsItsOwnTexture() throws Exception {
 		Map<String, String> expected = new TreeMap<String, String>();
 		expected.put("EntityPenguin", "mobmania:textures/entity/penguin.png");
 		expected.put("EntityBlueSwtail", "mobmania:textures/entity/butterfly/blueSwtail.png");
@@ -38,6 +46,6 @@ class RenderersTest {
 		expected.put("EntityPanda", "mobmania:textures/entity/panda.png");
 		expected.put("EntityOrca", "mobmania:textures/entity/orca.png");
 		expected.put("EntityWhale", "mobmania:textures/entity/whale.png");
-		assertEquals(expected, bound);
+		assertEquals(expected, drawEachMob());
 	}
 }
