@@ -39,7 +39,7 @@ public class LoadMod {
 			RenderLiving renderer = (RenderLiving) entry.getValue();
 			renderer.func_76986_a((EntityLiving) entry.getKey().getConstructor(World.class).newInstance(new World()), 0, 0, 0, 0, 0);
 			System.out.println("renderer " + entry.getKey().getSimpleName() + ": " + renderer.getClass().getSimpleName() + " with "
-					+ renderer.mainModel.getClass().getSimpleName() + ", binds " + renderer.lastBoundTexture);
+					+ renderer.mainModel.getClass().getSimpleName() + ", shadow " + renderer.shadowSize + ", binds " + renderer.lastBoundTexture);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10: an entity keeps its world and its size; no physics.
+// Stand-in for Minecraft 1.7.10: an entity keeps its world; no size, physics or collisions.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -6,15 +6,11 @@ import net.minecraft.world.World;
 public class Entity {
 
 	public World field_70170_p;
-	public float width;
-	public float height;
 
 	public Entity(World world) {
 		field_70170_p = world;
 	}
 
 	protected void func_70105_a(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 }
