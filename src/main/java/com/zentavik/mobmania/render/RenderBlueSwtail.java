@@ -20,9 +20,9 @@ public class RenderBlueSwtail extends RenderLiving
 	    "mobmania:textures/entity/butterfly/blueSwtail.png");
 	    private static final String __OBFID = "CL_00000984";
 
-	    public RenderBlueSwtail(ModelBase par1ModelBase, float par2)
+	    public RenderBlueSwtail(ModelBase model, float shadowSize)
 	    {
-	        super(par1ModelBase, par2);
+	        super(model, shadowSize);
 	    }
 
 	    /**

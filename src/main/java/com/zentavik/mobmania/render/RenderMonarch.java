@@ -20,9 +20,9 @@ public class RenderMonarch extends RenderLiving
 	    "mobmania:textures/entity/butterfly/monarch.png");
 	    private static final String __OBFID = "CL_00000984";
 
-	    public RenderMonarch(ModelBase par1ModelBase, float par2)
+	    public RenderMonarch(ModelBase model, float shadowSize)
 	    {
-	        super(par1ModelBase, par2);
+	        super(model, shadowSize);
 	    }
 
 	    /**

@@ -20,9 +20,9 @@ public class RenderOrca extends RenderLiving
 	    "mobmania:textures/entity/orca.png");
 	    private static final String __OBFID = "CL_00000984";
 
-	    public RenderOrca(ModelBase par1ModelBase, float par2)
+	    public RenderOrca(ModelBase model, float shadowSize)
 	    {
-	        super(par1ModelBase, par2);
+	        super(model, shadowSize);
 	    }
 
 	    /**

@@ -20,9 +20,9 @@ public class RenderPanda extends RenderLiving
 	    "mobmania:textures/entity/panda.png");
 	    private static final String __OBFID = "CL_00000984";
 
-	    public RenderPanda(ModelBase par1ModelBase, float par2)
+	    public RenderPanda(ModelBase model, float shadowSize)
 	    {
-	        super(par1ModelBase, par2);
+	        super(model, shadowSize);
 	    }
 
 	    /**

@@ -20,9 +20,9 @@ public class RenderPenguin extends RenderLiving
 	    "mobmania:textures/entity/penguin.png");
 	    private static final String __OBFID = "CL_00000984";
 
-	    public RenderPenguin(ModelBase par1ModelBase, float par2)
+	    public RenderPenguin(ModelBase model, float shadowSize)
 	    {
-	        super(par1ModelBase, par2);
+	        super(model, shadowSize);
 	    }
 
 	    /**

@@ -20,9 +20,9 @@ public class RenderWhale extends RenderLiving
 	    "mobmania:textures/entity/whale.png");
 	    private static final String __OBFID = "CL_00000984";
 
-	    public RenderWhale(ModelBase par1ModelBase, float par2)
+	    public RenderWhale(ModelBase model, float shadowSize)
 	    {
-	        super(par1ModelBase, par2);
+	        super(model, shadowSize);
 	    }
 
 	    /**

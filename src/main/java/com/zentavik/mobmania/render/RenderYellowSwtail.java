@@ -20,9 +20,9 @@ public class RenderYellowSwtail extends RenderLiving
 	    "mobmania:textures/entity/butterfly/yellowSwtail.png");
 	    private static final String __OBFID = "CL_00000984";
 
-	    public RenderYellowSwtail(ModelBase par1ModelBase, float par2)
+	    public RenderYellowSwtail(ModelBase model, float shadowSize)
 	    {
-	        super(par1ModelBase, par2);
+	        super(model, shadowSize);
 	    }
 
 	    /**
