@@ -28,7 +28,7 @@ public class RenderPanda extends RenderLiving
 	    /**
 	     * Returns the location of an entity's texture. Doesn't seem to be called unless you call Render.bindEntityTexture.
 	     */
-	    protected ResourceLocation getEntityTexture(EntityPanda butterfly)
+	    protected ResourceLocation getEntityTexture(EntityPanda panda)
 	    {
 	        // The argument is ignored, so every panda shares this one texture.
 	        return mobTextures;
@@ -37,10 +37,10 @@ public class RenderPanda extends RenderLiving
 	    /**
 	     * Returns the location of an entity's texture. Doesn't seem to be called unless you call Render.bindEntityTexture.
 	     */
-	    protected ResourceLocation func_110775_a(Entity butterfly)
+	    protected ResourceLocation func_110775_a(Entity entity)
 	    {
 	        // Throws ClassCastException if this renderer is registered for an entity that is not
 	        // an EntityPanda.
-	        return this.getEntityTexture((EntityPanda)butterfly);
+	        return this.getEntityTexture((EntityPanda)entity);
 	    }
 	}

@@ -28,7 +28,7 @@ public class RenderPenguin extends RenderLiving
 	    /**
 	     * Returns the location of an entity's texture. Doesn't seem to be called unless you call Render.bindEntityTexture.
 	     */
-	    protected ResourceLocation getEntityTexture(EntityPenguin butterfly)
+	    protected ResourceLocation getEntityTexture(EntityPenguin penguin)
 	    {
 	        // The argument is ignored, so every penguin shares this one texture.
 	        return mobTextures;
@@ -37,10 +37,10 @@ public class RenderPenguin extends RenderLiving
 	    /**
 	     * Returns the location of an entity's texture. Doesn't seem to be called unless you call Render.bindEntityTexture.
 	     */
-	    protected ResourceLocation func_110775_a(Entity butterfly)
+	    protected ResourceLocation func_110775_a(Entity entity)
 	    {
 	        // Throws ClassCastException if this renderer is registered for an entity that is not
 	        // an EntityPenguin.
-	        return this.getEntityTexture((EntityPenguin)butterfly);
+	        return this.getEntityTexture((EntityPenguin)entity);
 	    }
 	}

@@ -37,10 +37,10 @@ public class RenderYellowSwtail extends RenderLiving
 	    /**
 	     * Returns the location of an entity's texture. Doesn't seem to be called unless you call Render.bindEntityTexture.
 	     */
-	    protected ResourceLocation func_110775_a(Entity butterfly)
+	    protected ResourceLocation func_110775_a(Entity entity)
 	    {
 	        // Throws ClassCastException if this renderer is registered for an entity that is not
 	        // an EntityButterfly.
-	        return this.getEntityTexture((EntityButterfly)butterfly);
+	        return this.getEntityTexture((EntityButterfly)entity);
 	    }
 	}
