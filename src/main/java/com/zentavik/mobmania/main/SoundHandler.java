@@ -5,10 +5,10 @@ import net.minecraft.world.World;
 
 public class SoundHandler {
 	
-	public static void onEntityPlay(String name, World world, Entity entityName, float volume, float pitch)
+	public static void onEntityPlay(String name, World world, Entity entity, float volume, float pitch)
 	{
 		// The "mobmania:" domain is prepended, so callers pass the bare sound name.
-		world.func_72956_a(entityName, "mobmania:" + name, volume, pitch);
+		world.func_72956_a(entity, "mobmania:" + name, volume, pitch);
 	}
 
 }
