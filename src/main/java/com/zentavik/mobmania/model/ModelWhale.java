@@ -137,8 +137,6 @@ public class ModelWhale extends ModelBase
     {
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-        float degPerRad = 57.295776F;
-
         // limbSwing * 0.6662 completes one cycle every 2π / 0.6662, about 9.43 units of limbSwing.
         // With limbSwingAmount 0, every angle here is 0. The jaw swings with 0.3 amplitude,
         // against 1.4 for the other parts.
