@@ -96,7 +96,7 @@ public class ModelPanda extends ModelBase
 		// in units of scale, while the body and legs are drawn at half size.
 		if (this.field_78091_s)
 		{
-			float f6 = 2.0F;
+			float scaleDivisor = 2.0F;
 			// Each push is paired with a pop, so one group's transform never carries into the
 			// other group or into later drawing.
 			GL11.glPushMatrix();
@@ -107,7 +107,7 @@ public class ModelPanda extends ModelBase
 			this.snout.func_78791_b(scale);
 			GL11.glPopMatrix();
 			GL11.glPushMatrix();
-			GL11.glScalef(1.0F / f6, 1.0F / f6, 1.0F / f6);
+			GL11.glScalef(1.0F / scaleDivisor, 1.0F / scaleDivisor, 1.0F / scaleDivisor);
 			// The translate follows the scale, so 24 * scale moves 12 * scale in model space. The
 			// halved feet at y 12 land back at (24 + 24) / 2 = 24.
 			GL11.glTranslatef(0.0F, 24.0F * scale, 0.0F);
